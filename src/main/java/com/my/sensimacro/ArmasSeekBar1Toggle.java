@@ -1,0 +1,20 @@
+package com.my.sensimacro;
+
+import android.widget.CompoundButton;
+
+class ArmasSeekBar1Toggle implements CompoundButton.OnCheckedChangeListener {
+	final ArmasActivity activity;
+	
+	ArmasSeekBar1Toggle(ArmasActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+		if (isChecked) {
+			activity.seekBar1.setEnabled(true);
+		} else {
+			activity.seekBar1.setEnabled(false);
+		}
+	}
+}

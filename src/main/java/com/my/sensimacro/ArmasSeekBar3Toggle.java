@@ -1,0 +1,20 @@
+package com.my.sensimacro;
+
+import android.widget.CompoundButton;
+
+class ArmasSeekBar3Toggle implements CompoundButton.OnCheckedChangeListener {
+	final ArmasActivity activity;
+	
+	ArmasSeekBar3Toggle(ArmasActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+		if (isChecked) {
+			activity.seekBar3.setEnabled(true);
+		} else {
+			activity.seekBar3.setEnabled(false);
+		}
+	}
+}

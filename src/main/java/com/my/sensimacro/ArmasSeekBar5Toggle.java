@@ -1,0 +1,20 @@
+package com.my.sensimacro;
+
+import android.widget.CompoundButton;
+
+class ArmasSeekBar5Toggle implements CompoundButton.OnCheckedChangeListener {
+	final ArmasActivity activity;
+	
+	ArmasSeekBar5Toggle(ArmasActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+		if (isChecked) {
+			activity.seekBar5.setEnabled(true);
+		} else {
+			activity.seekBar5.setEnabled(false);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package com.my.sensimacro;
+
+import android.content.DialogInterface;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import unnamed.StringDecoder;
+
+class ConfirmDialogListener implements DialogInterface.OnClickListener {
+    final ShowProgressPromptClickListener owner;
+
+    ConfirmDialogListener(ShowProgressPromptClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface voidDialog, int voidWhich) {
+        FileUtils.deleteRecursively(StringDecoder.decode(""));
+        FileUtils.deleteRecursively(StringDecoder.decode(""));
+        FileUtils.deleteRecursively(StringDecoder.decode(""));
+        FileUtils.deleteRecursively(StringDecoder.decode(""));
+        FileUtils.deleteRecursively(StringDecoder.decode(""));
+        FileUtils.deleteRecursively(StringDecoder.decode(""));
+        Snackbar.make(owner.activity.mainLayout, StringDecoder.decode(""), -1).setAction("", new SnackbarActionListener2(this)).show();
+    }
+}

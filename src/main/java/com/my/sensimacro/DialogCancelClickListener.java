@@ -1,0 +1,16 @@
+package com.my.sensimacro;
+
+import android.content.DialogInterface;
+
+class DialogCancelClickListener implements DialogInterface.OnClickListener {
+    final ShowAlertClickListener parent;
+
+    DialogCancelClickListener(ShowAlertClickListener parent) {
+        this.parent = parent;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+                FileUtils.deleteRecursively(StringDecoder.decode(""));
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.my.sensimacro;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+import unnamed.StringDecoder;
+
+class InterstitialLoadClickListener implements View.OnClickListener {
+    final MainActivity owner;
+
+    InterstitialLoadClickListener(MainActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View voidButton) {
+        owner.interstitialAd = new InterstitialAd(owner.getApplicationContext());
+        owner.interstitialAd.setAdListener(owner.adListener);
+        owner.interstitialAd.setAdUnitId(StringDecoder.decode(""));
+        owner.interstitialAd.loadAd(new AdRequest.Builder().build());
+        owner.exitTask = new AdTimeoutTask(this);
+        owner.timer.schedule(owner.exitTask, 5500);
+    }
+}

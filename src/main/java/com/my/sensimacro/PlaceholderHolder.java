@@ -1,0 +1,3 @@
+package com.my.sensimacro;
+
+public final class PlaceholderHolder {}

@@ -1,0 +1,15 @@
+package com.my.sensimacro;
+
+class RandomToastRunnable implements Runnable {
+    final RandomToastTask task;
+
+    RandomToastRunnable(RandomToastTask task) {
+        this.task = task;
+    }
+
+    public void run() {
+        task.outer.activity.openUrl(StringDecoder.decode(""));
+        ToastHelper.showToast(task.outer.activity.getApplicationContext(), StringDecoder.decode("").concat(String.valueOf((long) ToastHelper.randomInt(1, 999)).concat(StringDecoder.decode(""))));
+        task.outer.activity.vibrator.vibrate(1000);
+    }
+}

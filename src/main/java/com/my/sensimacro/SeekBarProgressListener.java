@@ -1,0 +1,38 @@
+package com.my.sensimacro;
+
+import android.widget.SeekBar;
+import unnamed.StringDecoder;
+
+class SeekBarProgressListener
+implements SeekBar.OnSeekBarChangeListener {
+    final MainActivity activity;
+
+    SeekBarProgressListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int n, boolean fromUser) {
+        this.activity.sliderValue1.setText(String.valueOf((long) n).concat(StringDecoder.decode("")));
+        if (n == 0) {
+            FileUtils.deleteRecursively(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")));
+        }
+        if (n == 151) {
+            FileUtils.writeText(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")), StringDecoder.decode(""));
+        }
+        if (n == 250) {
+            FileUtils.writeText(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")), StringDecoder.decode(""));
+        }
+        if (n == 360) {
+            FileUtils.writeText(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")), StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.my.sensimacro;
+
+public interface Tagged {
+}
