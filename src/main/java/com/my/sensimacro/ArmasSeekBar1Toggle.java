@@ -12,9 +12,9 @@ class ArmasSeekBar1Toggle implements CompoundButton.OnCheckedChangeListener {
 	@Override
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		if (isChecked) {
-			activity.seekBar1.setEnabled(true);
+			activity.seekbar1.setEnabled(true);
 		} else {
-			activity.seekBar1.setEnabled(false);
+			activity.seekbar1.setEnabled(false);
 		}
 	}
 }

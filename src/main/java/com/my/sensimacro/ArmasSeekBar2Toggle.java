@@ -12,9 +12,9 @@ class ArmasSeekBar2Toggle implements CompoundButton.OnCheckedChangeListener {
 	@Override
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		if (isChecked) {
-			activity.seekBar2.setEnabled(true);
+			activity.seekbar2.setEnabled(true);
 		} else {
-			activity.seekBar2.setEnabled(false);
+			activity.seekbar2.setEnabled(false);
 		}
 	}
 }

@@ -12,9 +12,9 @@ class ArmasSeekBar3Toggle implements CompoundButton.OnCheckedChangeListener {
 	@Override
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		if (isChecked) {
-			activity.seekBar3.setEnabled(true);
+			activity.seekbar3.setEnabled(true);
 		} else {
-			activity.seekBar3.setEnabled(false);
+			activity.seekbar3.setEnabled(false);
 		}
 	}
 }

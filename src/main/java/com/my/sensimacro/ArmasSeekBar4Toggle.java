@@ -12,9 +12,9 @@ class ArmasSeekBar4Toggle implements CompoundButton.OnCheckedChangeListener {
 	@Override
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		if (isChecked) {
-			activity.seekBar4.setEnabled(true);
+			activity.seekbar4.setEnabled(true);
 		} else {
-			activity.seekBar4.setEnabled(false);
+			activity.seekbar4.setEnabled(false);
 		}
 	}
 }

@@ -12,9 +12,9 @@ class ArmasSeekBar5Toggle implements CompoundButton.OnCheckedChangeListener {
 	@Override
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		if (isChecked) {
-			activity.seekBar5.setEnabled(true);
+			activity.seekbar5.setEnabled(true);
 		} else {
-			activity.seekBar5.setEnabled(false);
+			activity.seekbar5.setEnabled(false);
 		}
 	}
 }

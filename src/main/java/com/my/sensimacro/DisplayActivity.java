@@ -3,7 +3,10 @@ package com.my.sensimacro;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
+import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -39,6 +42,14 @@ public class DisplayActivity extends AppCompatActivity
 	private String arma1 = ""; 
 	private TimerTask t;
 	private LinearLayout background;
+	TimerTask animationTask;
+	TimerTask layout48;
+	TextView lastText;
+	AdView adView;
+	ScrollView scrollView;
+	Button button5;
+	LinearLayout layout1;
+	TextView textView2;
 
 	private void initialize(Bundle _savedInstanceState) 
 	{

@@ -11,6 +11,6 @@ class DisplayLaunchTask extends TimerTask {
 
 	@Override
 	public void run() {
-		activity.runOnUiThread(new DisplayLaunchRunnable(this));
+		activity.runOnUiThread(new BlinkRunnable0(this));
 	}
 }

@@ -2,6 +2,8 @@ package com.my.sensimacro;
 
 import android.content.DialogInterface;
 
+import unnamed.StringDecoder;
+
 class OpenDisplayClickListener implements DialogInterface.OnClickListener {
     final ShowConfirmDialogClickListener parent;
 

@@ -2,6 +2,8 @@ package com.my.sensimacro;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import unnamed.StringDecoder;
+
 class ProgressDoneRunnable implements Runnable {
     final ProgressDelayTask task;
 

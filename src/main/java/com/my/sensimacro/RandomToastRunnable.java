@@ -1,5 +1,7 @@
 package com.my.sensimacro;
 
+import unnamed.StringDecoder;
+
 class RandomToastRunnable implements Runnable {
     final RandomToastTask task;
 

@@ -13,7 +13,7 @@ implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int n, boolean fromUser) {
-        this.activity.sliderValue1.setText(String.valueOf((long) n).concat(StringDecoder.decode("")));
+        this.activity.seekBarValue1.setText(String.valueOf((long) n).concat(StringDecoder.decode("")));
         if (n == 0) {
             FileUtils.deleteRecursively(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")));
         }

@@ -2,6 +2,8 @@ package com.my.sensimacro;
 
 import android.view.View;
 
+import unnamed.StringDecoder;
+
 class ShowAlertClickListener implements View.OnClickListener {
     final MainActivity activity;
 

@@ -2,6 +2,8 @@ package com.my.sensimacro;
 
 import android.view.View;
 
+import unnamed.StringDecoder;
+
 class ShowConfirmDialogClickListener implements View.OnClickListener {
     final MainActivity activity;
 
@@ -10,11 +12,11 @@ class ShowConfirmDialogClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-                activity.confirmDialogBuilder.setCancelable(false);
-                activity.confirmDialogBuilder.setMessage(StringDecoder.decode(""));
-                activity.confirmDialogBuilder.setPositiveButton(StringDecoder.decode(""), new OpenDisplayClickListener(this));
-                activity.confirmDialogBuilder.setNegativeButton(StringDecoder.decode(""), new NoOpDialogClickListener(this));
-                activity.confirmDialogBuilder.create().show();
+                activity.alertDialogBuilder.setCancelable(false);
+                activity.alertDialogBuilder.setMessage(StringDecoder.decode(""));
+                activity.alertDialogBuilder.setPositiveButton(StringDecoder.decode(""), new OpenDisplayClickListener(this));
+                activity.alertDialogBuilder.setNegativeButton(StringDecoder.decode(""), new NoOpDialogClickListener(this));
+                activity.alertDialogBuilder.create().show();
     }
 
 }

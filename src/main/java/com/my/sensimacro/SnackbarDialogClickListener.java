@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import unnamed.StringDecoder;
+
 class SnackbarDialogClickListener implements DialogInterface.OnClickListener {
     final ShowAlertClickListener parent;
 

@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import unnamed.StringDecoder;
+
 class SnackbarOnCancelListener implements DialogInterface.OnClickListener {
     final ShowProgressClickListener parent;
 

@@ -3,6 +3,8 @@ package com.my.sensimacro;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 
+import unnamed.StringDecoder;
+
 class StartSecondProgressClickListener implements DialogInterface.OnClickListener {
     final ShowProgressPromptClickListener parent;
 

@@ -11,7 +11,7 @@ class ToggleViewsRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		owner.outer.timer.layout61.setVisibility(View.VISIBLE);
-		owner.outer.timer.button6.setVisibility(View.GONE);
+		owner.outer.activity.linear61.setVisibility(View.VISIBLE);
+		owner.outer.activity.button6.setVisibility(View.GONE);
 	}
 }

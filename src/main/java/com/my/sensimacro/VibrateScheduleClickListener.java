@@ -47,7 +47,7 @@ class VibrateScheduleClickListener implements View.OnClickListener {
         activity.timer.schedule(activity.exitTask, 1000L);
         FileUtils.writeText(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        activity.exitTask = new SecondScheduledActionTask(this);
+        activity.exitTask = new RandomToastTask(this);
         activity.timer.schedule(activity.exitTask, 1200L);
     }
 

@@ -6,6 +6,8 @@ import android.net.VpnService;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import unnamed.StringDecoder;
+
 class VpnPrepareClickListener implements DialogInterface.OnClickListener {
     final ShowMessageClickListener parent;
 

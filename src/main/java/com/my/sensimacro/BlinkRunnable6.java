@@ -1,0 +1,11 @@
+package com.my.sensimacro;
+
+class BlinkRunnable6 implements Runnable{
+		final BlinkTask5 owner;
+		BlinkRunnable6(BlinkTask5 owner){this.owner=owner;}
+		@Override
+		public void run() {
+			DisplayActivity activity = owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity;
+			activity.layout48 = new DisplayLaunchTask(activity);activity.timer.schedule(activity.layout48, 50);
+		}
+	}
