@@ -170,14 +170,8 @@ public class ArmasActivity extends AppCompatActivity {
 		materialbutton8 = findViewById(R.id.materialbutton8);
 		
 		
-		button6.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				if (ArmasActivity.this.interstitialAd != null && ArmasActivity.this.interstitialAd.isLoaded()) {
-					ArmasActivity.this.interstitialAd.show();
-				}
-			}
-		});
+		materialbutton5.setOnClickListener(new ArmasMainClickListener(this));
+		button6.setOnClickListener(new ShowInterstitialClickListener(this));
 		
 		
 		switch3.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
