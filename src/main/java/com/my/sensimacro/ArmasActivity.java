@@ -264,14 +264,7 @@ public class ArmasActivity extends AppCompatActivity {
 				}
 			}
 		});
-		this.adListener = new  AdListener()
-		{
-			@Override
-			public void onAdLoaded()
-			{
-				if(ArmasActivity.this.interstitialAd != null) ArmasActivity.this.interstitialAd.show();
-			}
-		};
+		this.adListener = new ArmasAdListener(this);
 	}
 	
 	

@@ -1,13 +1,13 @@
 package com.my.sensimacro;
 
 import static com.my.sensimacro.Screens.click;
+import static com.my.sensimacro.Screens.opened;
 import static com.my.sensimacro.Screens.pressArrow;
 import static com.my.sensimacro.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArmasActivityTest {
@@ -36,10 +37,6 @@ public class ArmasActivityTest {
 	@After
 	public void stopTimers() {
 		activity.timer.cancel();
-	}
-
-	private String opened() {
-		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
 	}
 
 	@Test
@@ -79,8 +76,10 @@ public class ArmasActivityTest {
 
 	@Test
 	public void adButtonGivesWayToThePanelAfterTheAd() throws Exception {
+		ShadowToast.reset();
 		click(activity.findViewById(R.id.materialbutton6));
 		assertNotNull(activity.interstitialAd);
+		assertEquals(1, ShadowToast.shownToastCount()); // the screen's listener heard that no ad came
 		waitFor(5800);
 		assertEquals(View.GONE, activity.findViewById(R.id.materialbutton6).getVisibility());
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.linear61).getVisibility());
@@ -89,9 +88,9 @@ public class ArmasActivityTest {
 	@Test
 	public void buttonsOpenDisplayAndMainAndTheArrowClosesTheScreen() {
 		click(activity.findViewById(R.id.materialbutton8));
-		assertEquals(DisplayActivity.class.getName(), opened());
+		assertEquals(DisplayActivity.class.getName(), opened(activity));
 		click(activity.findViewById(R.id.materialbutton5));
-		assertEquals(MainActivity.class.getName(), opened());
+		assertEquals(MainActivity.class.getName(), opened(activity));
 		pressArrow(activity.findViewById(R.id._toolbar));
 		assertTrue(activity.isFinishing());
 	}

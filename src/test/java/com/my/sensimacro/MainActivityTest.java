@@ -2,6 +2,7 @@ package com.my.sensimacro;
 
 import static com.my.sensimacro.Screens.answer;
 import static com.my.sensimacro.Screens.click;
+import static com.my.sensimacro.Screens.opened;
 import static com.my.sensimacro.Screens.pressArrow;
 import static com.my.sensimacro.Screens.dialog;
 import static com.my.sensimacro.Screens.externalFile;
@@ -119,7 +120,7 @@ public class MainActivityTest {
 		answer(view(R.id.cpass_lin), DialogInterface.BUTTON_NEGATIVE);
 		assertNull(shadowOf(activity).getNextStartedActivity());
 		answer(view(R.id.cpass_lin), DialogInterface.BUTTON_POSITIVE);
-		assertEquals(DisplayActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(DisplayActivity.class.getName(), opened(activity));
 	}
 
 	@Test
@@ -267,7 +268,7 @@ public class MainActivityTest {
 	@Test
 	public void armasButtonOpensArmas() {
 		click(view(R.id.materialbutton4));
-		assertEquals(ArmasActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(ArmasActivity.class.getName(), opened(activity));
 	}
 
 	@Test

@@ -1,12 +1,12 @@
 package com.my.sensimacro;
 
 import static com.my.sensimacro.Screens.click;
+import static com.my.sensimacro.Screens.opened;
 import static com.my.sensimacro.Screens.pressArrow;
 import static com.my.sensimacro.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -32,16 +32,12 @@ public class OptionsActivityTest {
 		activity.timer.cancel();
 	}
 
-	private String opened() {
-		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
-	}
-
 	@Test
 	public void buttonsOpenArmasAndMainAndTheArrowGoesBack() {
 		click(activity.findViewById(R.id.button2));
-		assertEquals(ArmasActivity.class.getName(), opened());
+		assertEquals(ArmasActivity.class.getName(), opened(activity));
 		click(activity.findViewById(R.id.button3));
-		assertEquals(MainActivity.class.getName(), opened());
+		assertEquals(MainActivity.class.getName(), opened(activity));
 		pressArrow(activity.findViewById(R.id._toolbar));
 		assertTrue(activity.isFinishing());
 	}

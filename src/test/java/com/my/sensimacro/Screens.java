@@ -38,6 +38,11 @@ final class Screens {
 		idle();
 	}
 
+	/** The class of the activity that the screen started last. */
+	static String opened(Activity activity) {
+		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+	}
+
 	static AlertDialog dialog() {
 		return ShadowAlertDialog.getLatestAlertDialog();
 	}
