@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -43,8 +42,7 @@ public class AppStart {
 		}
 		Intent next = null;
 		for (int waited = 0; next == null && waited < 10000; waited += 100) {
-			Thread.sleep(100);
-			shadowOf(Looper.getMainLooper()).idle();
+			Screens.waitFor(100);
 			next = shadowOf(activity).getNextStartedActivity();
 			if (next != null && next.getComponent() == null) {
 				next = null; // the system's permission prompt, answered above
