@@ -192,6 +192,13 @@ public class DisplayActivity extends AppCompatActivity
 	}
 
 	@Override
+	protected void onDestroy() 
+	{
+		super.onDestroy();
+		timer.cancel();
+	}
+
+	@Override
 	protected void onCreate(Bundle _savedInstanceState) 
 	{
 		super.onCreate(_savedInstanceState);

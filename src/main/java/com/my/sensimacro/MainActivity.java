@@ -458,6 +458,11 @@ protected void onActivityResult(int _requestCode, int _resultCode, Intent _data)
 super.onActivityResult(_requestCode, _resultCode, _data);
 }
 @Override
+protected void onDestroy() {
+super.onDestroy();
+timer.cancel();
+}
+@Override
 public void onBackPressed() {
 ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
 backPressCount++;

@@ -2,6 +2,7 @@ package com.my.sensimacro;
 
 import static com.my.sensimacro.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
@@ -11,6 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.TimerTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class DisplayActivityTest {
@@ -20,7 +24,8 @@ public class DisplayActivityTest {
 
 	@Test
 	public void openingKeepsTheScreenOnPaintsByThemeAndClosesWhenTheThemeAsks() throws Exception {
-		DisplayActivity activity = Robolectric.buildActivity(DisplayActivity.class).setup().get();
+		ActivityController<DisplayActivity> controller = Robolectric.buildActivity(DisplayActivity.class).setup();
+		DisplayActivity activity = controller.get();
 		try {
 			assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
 			// The theme names are hidden (blank), so the blank name that the screen paints with matches every
@@ -31,6 +36,13 @@ public class DisplayActivityTest {
 			assertEquals(0xff0000c0, colour(activity, R.id.background));
 			waitFor(200);
 			assertTrue(activity.isFinishing());
+			// Once closed, its timer is cancelled: nothing more can run on it.
+			controller.pause().stop().destroy();
+			assertThrows(IllegalStateException.class, () -> activity.timer.schedule(new TimerTask() {
+				@Override
+				public void run() {
+				}
+			}, 0));
 		} finally {
 			activity.timer.cancel();
 		}
