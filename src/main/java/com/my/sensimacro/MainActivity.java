@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Vibrator;
@@ -430,7 +431,7 @@ fontPath = StringDecoder.decode("").concat(_fontName.concat(StringDecoder.decode
 applyTypeface(this, this.getWindow().getDecorView());
 }
 public void setSystemBarColors(final String _statusBarColor, final String _navBarColor) {
-if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 Window window = this.getWindow();
 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -440,7 +441,7 @@ window.setNavigationBarColor(Color.parseColor(StringDecoder.decode("").concat(_n
 }
 public void openUrl(final String _url) {
 try {
-Intent intent = new Intent(_url);
+Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(_url));
 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 startActivity(intent);
 } catch (Exception e) {

@@ -109,7 +109,11 @@ public class MainActivityTest {
 		File later = externalFile();
 		waitFor(1500);
 		assertFalse(later.exists());
-		assertEquals("", shadowOf(activity).getNextStartedActivity().getAction()); // the hidden (blank) address
+		Intent link = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, link.getAction());
+		assertEquals("", link.getDataString()); // the hidden (blank) address
+		activity.openUrl("https://example.com/");
+		assertEquals("https://example.com/", shadowOf(activity).getNextStartedActivity().getDataString());
 		int number = Integer.parseInt(ShadowToast.getTextOfLatestToast());
 		assertTrue(number >= 1 && number <= 999);
 		assertEquals(1000, shadowOf(activity.vibrator).getMilliseconds());
