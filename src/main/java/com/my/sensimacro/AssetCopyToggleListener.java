@@ -22,20 +22,18 @@ class AssetCopyToggleListener implements CompoundButton.OnCheckedChangeListener 
 		if (isChecked) {
 			String filename = StringDecoder.decode("");
 			String outDir = StringDecoder.decode("");
-			try {
-				InputStream is = activity.getAssets().open(filename);
-				OutputStream os = new FileOutputStream(new StringBuilder(String.valueOf(outDir)).append(StringDecoder.decode("")).append(filename).toString());
+			try (InputStream is = activity.getAssets().open(filename);
+				OutputStream os = new FileOutputStream(new StringBuilder(String.valueOf(outDir)).append(StringDecoder.decode("")).append(filename).toString())) {
 				byte[] buf = new byte[1024];
 				int len;
 				while ((len = is.read(buf)) > 0) {
 					os.write(buf, 0, len);
 				}
 				os.flush();
-				os.close();
-				is.close();
+				Snackbar.make(activity.mainLayout, StringDecoder.decode(""), Snackbar.LENGTH_SHORT).setAction("", new AssetCopyActionListener(this)).show();
 			} catch (Exception e) {
+				Snackbar.make(activity.mainLayout, e.toString(), Snackbar.LENGTH_SHORT).show();
 			}
-			Snackbar.make(activity.mainLayout, StringDecoder.decode(""), Snackbar.LENGTH_SHORT).setAction("", new AssetCopyActionListener(this)).show();
 		} else {
 			FileUtils.deleteRecursively(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")));
 			Snackbar.make(activity.mainLayout, StringDecoder.decode(""), Snackbar.LENGTH_SHORT).setAction("", new AssetRemoveActionListener(this)).show();

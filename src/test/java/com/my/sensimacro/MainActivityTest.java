@@ -234,7 +234,9 @@ public class MainActivityTest {
 		((Switch) view(R.id.switch3)).setChecked(true);
 		Screens.idle();
 		View shown = snackbar(activity);
-		assertNotNull(shown);
+		// The hidden (blank) asset name opens no asset: the snackbar tells the error, not a copy.
+		String told = ((TextView) shown.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+		assertTrue(told, told.contains("Exception"));
 		File kept = externalFile();
 		((Switch) view(R.id.switch3)).setChecked(false);
 		Screens.idle();
