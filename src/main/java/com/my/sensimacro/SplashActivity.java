@@ -29,7 +29,7 @@ public class SplashActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		setContentView(ResourceIds.splash);
+		setContentView(R.layout.splash);
 		initialize(_savedInstanceState);
 		if ((ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) != -1) && (ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) != -1))
 			scheduleSplash();
@@ -44,7 +44,7 @@ public class SplashActivity extends AppCompatActivity {
 
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linearLayout = findViewById(ViewIds.linear1);
+		linearLayout = findViewById(R.id.linear1);
 	}
 	
 	
