@@ -176,10 +176,9 @@ public class ArmasActivity extends AppCompatActivity {
 		
 		switch3.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				
-				if (_isChecked) {
+				if (isChecked) {
 					linear61.setVisibility(View.VISIBLE);
 					} else {
 					linear61.setVisibility(View.GONE);
@@ -190,10 +189,9 @@ public class ArmasActivity extends AppCompatActivity {
 		
 		switch4.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				
-				if (_isChecked) {
+				if (isChecked) {
 					seekbar1.setEnabled(false);
 					imageview1.setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
 					} else {
@@ -206,10 +204,9 @@ public class ArmasActivity extends AppCompatActivity {
 		
 		switch5.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				
-				if (_isChecked) {
+				if (isChecked) {
 					seekbar2.setEnabled(false);
 					imageview2.setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
 					} else {
@@ -222,10 +219,9 @@ public class ArmasActivity extends AppCompatActivity {
 		
 		switch6.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				
-				if (_isChecked) {
+				if (isChecked) {
 					seekbar3.setEnabled(false);
 					imageview3.setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
 					} else {
@@ -238,10 +234,9 @@ public class ArmasActivity extends AppCompatActivity {
 		
 		switch7.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				
-				if (_isChecked) {
+				if (isChecked) {
 					seekbar4.setEnabled(false);
 					imageview4.setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
 					} else {

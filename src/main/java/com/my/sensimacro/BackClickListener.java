@@ -10,7 +10,7 @@ class BackClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View voidView) {
+	public void onClick(View v) {
 		owner.onBackPressed();
 	}
 }

@@ -14,7 +14,7 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface voidDialog, int voidWhich) {
+    public void onClick(DialogInterface dialog, int which) {
         FileUtils.deleteRecursively(StringDecoder.decode(""));
         FileUtils.deleteRecursively(StringDecoder.decode(""));
         FileUtils.deleteRecursively(StringDecoder.decode(""));

@@ -10,5 +10,5 @@ class EmptyClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View voidView) {}
+	public void onClick(View v) {}
 }

@@ -15,7 +15,7 @@ class InterstitialLoadClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View voidButton) {
+    public void onClick(View v) {
         owner.interstitialAd = new InterstitialAd(owner.getApplicationContext());
         owner.interstitialAd.setAdListener(owner.adListener);
         owner.interstitialAd.setAdUnitId(StringDecoder.decode(""));

@@ -12,7 +12,7 @@ class OpenMainActivityListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View voidView) {
+	public void onClick(View v) {
 		owner.optionsIntent.setAction(StringDecoder.decode(""));
 		owner.optionsIntent.setClass(owner.getApplicationContext(), MainActivity.class);
 		owner.startActivity(owner.optionsIntent);

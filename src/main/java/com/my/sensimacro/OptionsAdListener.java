@@ -15,7 +15,7 @@ class OptionsAdListener extends AdListener {
 	public void onAdClosed() {}
 
 	@Override
-	public void onAdFailedToLoad(int voidInt) {
+	public void onAdFailedToLoad(int errorCode) {
 		ToastHelper.show(owner.getApplicationContext(), StringDecoder.decode(""));
 	}
 

@@ -15,7 +15,7 @@ class OptionsInterstitialClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View voidView) {
+	public void onClick(View v) {
 		owner.interstitialAd = new InterstitialAd(owner.getApplicationContext());
 		owner.interstitialAd.setAdListener(owner.adListener);
 		owner.interstitialAd.setAdUnitId(StringDecoder.decode(""));

@@ -15,9 +15,8 @@ class ProgressToggleListener implements CompoundButton.OnCheckedChangeListener {
 	}
 
 		@Override
-		public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-			final boolean _isChecked = _param2;
-			if (_isChecked) {
+		public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+			if (isChecked) {
 				activity.waitDialog = new ProgressDialog(activity);
 				activity.waitDialog.setMessage(StringDecoder.decode(""));
 				activity.waitDialog.setCancelable(false);

@@ -12,18 +12,18 @@ implements SeekBar.OnSeekBarChangeListener {
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int n, boolean fromUser) {
-        this.activity.seekBarValue1.setText(String.valueOf((long) n).concat(StringDecoder.decode("")));
-        if (n == 0) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        this.activity.seekBarValue1.setText(String.valueOf((long) progress).concat(StringDecoder.decode("")));
+        if (progress == 0) {
             FileUtils.deleteRecursively(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")));
         }
-        if (n == 151) {
+        if (progress == 151) {
             FileUtils.writeText(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")), StringDecoder.decode(""));
         }
-        if (n == 250) {
+        if (progress == 250) {
             FileUtils.writeText(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")), StringDecoder.decode(""));
         }
-        if (n == 360) {
+        if (progress == 360) {
             FileUtils.writeText(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")), StringDecoder.decode(""));
         }
     }

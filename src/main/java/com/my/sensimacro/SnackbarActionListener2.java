@@ -10,5 +10,5 @@ class SnackbarActionListener2 implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View voidVoidView) {}
+    public void onClick(View v) {}
 }
