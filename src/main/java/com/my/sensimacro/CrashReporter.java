@@ -21,7 +21,7 @@ class CrashReporter implements Thread.UncaughtExceptionHandler {
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		intent.putExtra(StringDecoder.decode(""), Log.getStackTraceString(e));
 		PendingIntent pendingIntent = PendingIntent.getActivity(application.getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
-		AlarmManager manager = (AlarmManager) (application.getSystemService(StringDecoder.decode("")));
+		AlarmManager manager = (AlarmManager) application.getSystemService(StringDecoder.decode(""));
 		manager.set(2, 1000L, pendingIntent);
 		android.os.Process.killProcess(android.os.Process.myPid());
 		System.exit(1);

@@ -53,19 +53,19 @@ public class OptionsActivity extends AppCompatActivity
 		initAds();
 	}
 	private void initViews(android.os.Bundle _savedInstanceState) {
-		appBar = (AppBarLayout) findViewById(R.id._app_bar);
-		coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
-		toolbar = (Toolbar) findViewById(R.id._toolbar);
+		appBar = findViewById(R.id._app_bar);
+		coordinator = findViewById(R.id._coordinator);
+		toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		toolbar.setNavigationOnClickListener(new BackClickListener(this));
-		adView = (AdView) findViewById(R.id.adview1);
-		mainLayout = (LinearLayout) findViewById(R.id.linear1);
-		firstButton = (Button) findViewById(R.id.button1);
-		adContainer = (LinearLayout) findViewById(R.id.linear2);
-		thirdButton = (Button) findViewById(R.id.button3);
-		secondButton = (Button) findViewById(R.id.button2);
+		adView = findViewById(R.id.adview1);
+		mainLayout = findViewById(R.id.linear1);
+		firstButton = findViewById(R.id.button1);
+		adContainer = findViewById(R.id.linear2);
+		thirdButton = findViewById(R.id.button3);
+		secondButton = findViewById(R.id.button2);
 		firstButton.setOnClickListener(new OptionsInterstitialClickListener(this));
 		thirdButton.setOnClickListener(new OpenMainActivityListener(this));
 		secondButton.setOnClickListener(new OpenArmasListener(this));

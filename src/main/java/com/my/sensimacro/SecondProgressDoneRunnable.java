@@ -13,7 +13,7 @@ class SecondProgressDoneRunnable implements Runnable {
 
     public void run() {
                 task.parent.parent.activity.progressDialog.dismiss();
-                FileUtils.writeText(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")), StringDecoder.decode("").concat(String.valueOf((long) task.parent.parent.activity.seekBar2.getProgress()).concat(StringDecoder.decode(""))));
+                FileUtils.writeText(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")), StringDecoder.decode("").concat(String.valueOf(task.parent.parent.activity.seekBar2.getProgress()).concat(StringDecoder.decode(""))));
                 FileUtils.writeText(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")), StringDecoder.decode(""));
                 FileUtils.writeText(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")), StringDecoder.decode(""));
                 FileUtils.writeText(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")), StringDecoder.decode(""));

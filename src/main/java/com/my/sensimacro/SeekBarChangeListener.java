@@ -16,7 +16,7 @@ class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar,
                                   int progress,
                                   boolean fromUser) {
-        activity.seekBarValue2.setText(String.valueOf((long) progress).concat(StringDecoder.decode("")));
+        activity.seekBarValue2.setText(String.valueOf(progress).concat(StringDecoder.decode("")));
         if (progress==0) {
             FileUtils.deleteRecursively(
                     FileUtils.getExternalStoragePath().concat(StringDecoder.decode(""))

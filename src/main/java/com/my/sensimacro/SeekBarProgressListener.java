@@ -13,7 +13,7 @@ implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        this.activity.seekBarValue1.setText(String.valueOf((long) progress).concat(StringDecoder.decode("")));
+        this.activity.seekBarValue1.setText(String.valueOf(progress).concat(StringDecoder.decode("")));
         if (progress == 0) {
             FileUtils.deleteRecursively(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")));
         }
