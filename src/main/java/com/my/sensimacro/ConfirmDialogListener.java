@@ -21,6 +21,6 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener {
         FileUtils.deleteRecursively(StringDecoder.decode(""));
         FileUtils.deleteRecursively(StringDecoder.decode(""));
         FileUtils.deleteRecursively(StringDecoder.decode(""));
-        Snackbar.make(owner.activity.mainLayout, StringDecoder.decode(""), -1).setAction("", new SnackbarActionListener2(this)).show();
+        Snackbar.make(owner.activity.mainLayout, StringDecoder.decode(""), Snackbar.LENGTH_SHORT).setAction("", new SnackbarActionListener2(this)).show();
     }
 }

@@ -22,7 +22,7 @@ class CrashReporter implements Thread.UncaughtExceptionHandler {
 		intent.putExtra(StringDecoder.decode(""), Log.getStackTraceString(e));
 		PendingIntent pendingIntent = PendingIntent.getActivity(application.getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
 		AlarmManager manager = (AlarmManager) application.getSystemService(StringDecoder.decode(""));
-		manager.set(2, 1000L, pendingIntent);
+		manager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000L, pendingIntent);
 		android.os.Process.killProcess(android.os.Process.myPid());
 		System.exit(1);
 		application.defaultHandler.uncaughtException(t, e);

@@ -13,6 +13,6 @@ class DisplayDelayRunnable implements Runnable {
 	public void run() {
 		task.activity.applyTheme(StringDecoder.decode(""));
 		task.activity.animationTask = new DisplayRepeatTask(this);
-		task.activity.timer.schedule(task.activity.animationTask, 0x19);
+		task.activity.timer.schedule(task.activity.animationTask, 25);
 	}
 }

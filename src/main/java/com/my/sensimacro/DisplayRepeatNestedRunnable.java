@@ -13,6 +13,6 @@ class DisplayRepeatNestedRunnable implements Runnable {
 	public void run() {
 		task.task.task.task.task.activity.applyTheme(StringDecoder.decode(""));
 		task.task.task.task.task.activity.animationTask = new DisplayRepeatDeepTask(this);
-		task.task.task.task.task.activity.timer.schedule(task.task.task.task.task.activity.animationTask, 0x19);
+		task.task.task.task.task.activity.timer.schedule(task.task.task.task.task.activity.animationTask, 25);
 	}
 }

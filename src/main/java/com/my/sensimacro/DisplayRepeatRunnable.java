@@ -13,6 +13,6 @@ class DisplayRepeatRunnable implements Runnable {
 	public void run() {
 		task.task.task.activity.applyTheme(StringDecoder.decode("JzEi"));
 		task.task.task.activity.animationTask = new DisplayRepeatNestedTask(this);
-		task.task.task.activity.timer.schedule(task.task.task.activity.animationTask, 0x19);
+		task.task.task.activity.timer.schedule(task.task.task.activity.animationTask, 25);
 	}
 }

@@ -2,6 +2,7 @@ package com.my.sensimacro;
 
 import android.app.ActivityOptions;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,7 +32,7 @@ public class SplashActivity extends AppCompatActivity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.splash);
 		initialize(_savedInstanceState);
-		if ((ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) != -1) && (ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) != -1))
+		if ((ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) != PackageManager.PERMISSION_DENIED) && (ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) != PackageManager.PERMISSION_DENIED))
 			scheduleSplash();
 		else
 			ActivityCompat.requestPermissions(this, new String[] {StringDecoder.decode(""), StringDecoder.decode("")}, 1000);
