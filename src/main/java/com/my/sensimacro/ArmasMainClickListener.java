@@ -14,7 +14,7 @@ class ArmasMainClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		activity.intent.setAction(StringDecoder.decode(""));
-		activity.intent.setClass(activity.getApplicationContext(), com.my.sensimacro.MainActivity.class);
+		activity.intent.setClass(activity.getApplicationContext(), MainActivity.class);
 		activity.startActivity(activity.intent);
 	}
 }

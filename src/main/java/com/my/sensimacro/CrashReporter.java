@@ -17,7 +17,7 @@ class CrashReporter implements Thread.UncaughtExceptionHandler {
 	@Override
 	public void uncaughtException(Thread t, Throwable e) {
 		// Schedule DebugActivity with the stack trace, then kill the process
-		android.content.Intent intent = new android.content.Intent(application.getApplicationContext(), com.my.sensimacro.DebugActivity.class);
+		Intent intent = new Intent(application.getApplicationContext(), DebugActivity.class);
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		intent.putExtra(StringDecoder.decode(""), Log.getStackTraceString(e));
 		PendingIntent pendingIntent = PendingIntent.getActivity(application.getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);

@@ -12,7 +12,7 @@ class DisplayRedirectRunnable implements Runnable {
 	@Override
 	public void run() {
 		task.activity.intent.setAction(StringDecoder.decode(""));
-		task.activity.intent.setClass(task.activity.getApplicationContext(), com.my.sensimacro.SplashActivity.class);
+		task.activity.intent.setClass(task.activity.getApplicationContext(), SplashActivity.class);
 		task.activity.startActivity(task.activity.intent);
 		task.activity.finish();
 	}

@@ -247,7 +247,7 @@ setupContent();
 }
 }
 
-private void initViews(android.os.Bundle _savedInstanceState) {
+private void initViews(Bundle _savedInstanceState) {
 appBar = findViewById(R.id._app_bar);
 coordinator = findViewById(R.id._coordinator);
 toolbar = findViewById(R.id._toolbar);

@@ -52,7 +52,7 @@ public class OptionsActivity extends AppCompatActivity
 		initViews(_savedInstanceState);
 		initAds();
 	}
-	private void initViews(android.os.Bundle _savedInstanceState) {
+	private void initViews(Bundle _savedInstanceState) {
 		appBar = findViewById(R.id._app_bar);
 		coordinator = findViewById(R.id._coordinator);
 		toolbar = findViewById(R.id._toolbar);

@@ -12,7 +12,7 @@ class SplashNavigationTask implements Runnable {
 	@Override
 	public void run() {
 		task.activity.intent.setAction(StringDecoder.decode(""));
-		task.activity.intent.setClass(task.activity.getApplicationContext(), com.my.sensimacro.OptionsActivity.class);
+		task.activity.intent.setClass(task.activity.getApplicationContext(), OptionsActivity.class);
 		task.activity.startWithTransition(task.activity.linearLayout, StringDecoder.decode(""), task.activity.intent);
 		task.activity.finish();
 	}
