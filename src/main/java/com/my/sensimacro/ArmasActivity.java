@@ -42,7 +42,7 @@ public class ArmasActivity extends AppCompatActivity {
 	private CoordinatorLayout coordinatorLayout;
 	private AdView adview1;
 	private ScrollView vscroll1;
-	private MaterialButton materialbutton5;
+	private MaterialButton mainButton;
 	private LinearLayout linear1;
 	private TextView textview2;
 	private LinearLayout t1_lin;
@@ -83,7 +83,7 @@ public class ArmasActivity extends AppCompatActivity {
 	SeekBar seekbar5;
 	private ImageView imageview5;
 	private TextView textview36;
-	private MaterialButton materialbutton8;
+	private MaterialButton displayButton;
 	private LinearLayout linear56;
 	private LinearLayout linear47;
 	private LinearLayout linear50;
@@ -91,8 +91,8 @@ public class ArmasActivity extends AppCompatActivity {
 	private LinearLayout linear43;
 	private LinearLayout linear44;
 	
-	MaterialButton button6;
-	LinearLayout linear61;
+	MaterialButton adButton;
+	LinearLayout adContainer;
 	Timer timer= new Timer();
 	InterstitialAd interstitialAd;
 	private String fontAssetPath = "";
@@ -118,7 +118,7 @@ public class ArmasActivity extends AppCompatActivity {
 		});
 		adview1 =  findViewById(R.id.adview1);
 		vscroll1 =  findViewById(R.id.vscroll1);
-		materialbutton5 = findViewById(R.id.materialbutton5);
+		mainButton = findViewById(R.id.materialbutton5);
 		linear1 = findViewById(R.id.linear1);
 		textview2 = findViewById(R.id.textview2);
 		t1_lin = findViewById(R.id.t1_lin);
@@ -130,8 +130,8 @@ public class ArmasActivity extends AppCompatActivity {
 		linear51 = findViewById(R.id.linear51);
 		linear60 = findViewById(R.id.linear60);
 		linear54 = findViewById(R.id.linear54);
-		button6 = findViewById(R.id.materialbutton6);
-		linear61 = findViewById(R.id.linear61);
+		adButton = findViewById(R.id.materialbutton6);
+		adContainer = findViewById(R.id.linear61);
 		linear43 =findViewById(R.id.linear43);
 		switch3 = findViewById(R.id.switch3);
 		linear44 = findViewById(R.id.linear44);
@@ -167,11 +167,11 @@ public class ArmasActivity extends AppCompatActivity {
 		seekbar5 = findViewById(R.id.seekbar5);
 		imageview5 = findViewById(R.id.imageview5);
 		textview36 = findViewById(R.id.textview36);
-		materialbutton8 = findViewById(R.id.materialbutton8);
+		displayButton = findViewById(R.id.materialbutton8);
 		
 		
-		materialbutton5.setOnClickListener(new ArmasMainClickListener(this));
-		button6.setOnClickListener(new ShowInterstitialClickListener(this));
+		mainButton.setOnClickListener(new ArmasMainClickListener(this));
+		adButton.setOnClickListener(new ShowInterstitialClickListener(this));
 		
 		
 		switch3.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -179,9 +179,9 @@ public class ArmasActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				
 				if (isChecked) {
-					linear61.setVisibility(View.VISIBLE);
+					adContainer.setVisibility(View.VISIBLE);
 					} else {
-					linear61.setVisibility(View.GONE);
+					adContainer.setVisibility(View.GONE);
 				}
 			}
 		});
@@ -247,7 +247,7 @@ public class ArmasActivity extends AppCompatActivity {
 		});
 		
 		
-		materialbutton8.setOnClickListener(new View.OnClickListener() {
+		displayButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				try {
@@ -309,7 +309,7 @@ public class ArmasActivity extends AppCompatActivity {
 		
 		setFontAsset(StringDecoder.decode(""));
 		
-		linear61.setVisibility(View.GONE);
+		adContainer.setVisibility(View.GONE);
 
 		seekbar1.setEnabled(false);
 		seekbar2.setEnabled(false);

@@ -9,6 +9,6 @@ class BlinkRunnable0 implements Runnable{
 		public void run() {
 			owner.activity.lastText.setBackgroundColor(0xFF000000);
 							owner.activity.adView.setBackgroundColor(0x00000000);
-							owner.activity.layout48 = new BlinkTask0(this);owner.activity.timer.schedule(owner.activity.layout48, 50);
+							owner.activity.blinkTask = new BlinkTask0(this);owner.activity.timer.schedule(owner.activity.blinkTask, 50);
 		}
 	}

@@ -9,6 +9,6 @@ class BlinkRunnable1 implements Runnable{
 		public void run() {
 			owner.owner.owner.activity.lastText.setBackgroundColor(0x00000000);
 							owner.owner.owner.activity.adView.setBackgroundColor(0xFF000000);
-							owner.owner.owner.activity.layout48 = new BlinkTask1(this);owner.owner.owner.activity.timer.schedule(owner.owner.owner.activity.layout48, 50);
+							owner.owner.owner.activity.blinkTask = new BlinkTask1(this);owner.owner.owner.activity.timer.schedule(owner.owner.owner.activity.blinkTask, 50);
 		}
 	}

@@ -6,6 +6,6 @@ class BlinkRunnable6 implements Runnable{
 		@Override
 		public void run() {
 			DisplayActivity activity = owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.owner.activity;
-			activity.layout48 = new DisplayLaunchTask(activity);activity.timer.schedule(activity.layout48, 50);
+			activity.blinkTask = new DisplayLaunchTask(activity);activity.timer.schedule(activity.blinkTask, 50);
 		}
 	}

@@ -31,7 +31,7 @@ public class DisplayActivity extends AppCompatActivity
 	LinearLayout bar6;
 	LinearLayout bar7;
 	LinearLayout bar8;
-	TimerTask clr;
+	TimerTask themeTask;
 	InterstitialAd interstitialAd;
 	Intent intent =new Intent();
 
@@ -40,10 +40,10 @@ public class DisplayActivity extends AppCompatActivity
 	Timer timer= new Timer();
 	private String arma0 = "";
 	private String arma1 = ""; 
-	private TimerTask t;
+	private TimerTask closeTask;
 	private LinearLayout background;
 	TimerTask animationTask;
-	TimerTask layout48;
+	TimerTask blinkTask;
 	TextView lastText;
 	AdView adView;
 	ScrollView scrollView;
@@ -70,7 +70,7 @@ public class DisplayActivity extends AppCompatActivity
 
 		applyTheme(StringDecoder.decode(""));
 
-		clr = new TimerTask() 
+		themeTask = new TimerTask() 
 		{
 			@Override
 			public void run()
@@ -85,9 +85,9 @@ public class DisplayActivity extends AppCompatActivity
 				});
 			}
 		};
-		timer.schedule(clr, 1500);
+		timer.schedule(themeTask, 1500);
 
-		clr = new TimerTask() {
+		themeTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -99,9 +99,9 @@ public class DisplayActivity extends AppCompatActivity
 				});
 			}
 		};
-		timer.scheduleAtFixedRate(clr, 1900, 25);
+		timer.scheduleAtFixedRate(themeTask, 1900, 25);
 
-		t = new TimerTask() 
+		closeTask = new TimerTask() 
 		{
 			@Override
 			public void run()
@@ -116,7 +116,7 @@ public class DisplayActivity extends AppCompatActivity
 				});
 			}
 		};
-		timer.schedule(t, 900000);
+		timer.schedule(closeTask, 900000);
 
 		this.adListener = new  AdListener()
 		{
@@ -154,7 +154,7 @@ public class DisplayActivity extends AppCompatActivity
 		}
 		if (_arma.equals(StringDecoder.decode("")))
 		{
-			clr = new TimerTask() 
+			themeTask = new TimerTask() 
 			{
 				@Override
 				public void run()
@@ -169,7 +169,7 @@ public class DisplayActivity extends AppCompatActivity
 					});
 				}
 			};
-			timer.schedule(clr, 50);
+			timer.schedule(themeTask, 50);
 		}
 		if (_arma.equals(StringDecoder.decode("")))
 		{

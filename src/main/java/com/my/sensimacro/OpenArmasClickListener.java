@@ -14,9 +14,9 @@ class OpenArmasClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.emailIntent.setAction(StringDecoder.decode(""));
-        activity.emailIntent.setClass(activity.getApplicationContext(), ArmasActivity.class);
-        activity.startActivity(activity.emailIntent);
+        activity.armasIntent.setAction(StringDecoder.decode(""));
+        activity.armasIntent.setClass(activity.getApplicationContext(), ArmasActivity.class);
+        activity.startActivity(activity.armasIntent);
     }
 
 }

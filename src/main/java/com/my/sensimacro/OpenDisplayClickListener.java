@@ -12,9 +12,9 @@ class OpenDisplayClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-                parent.activity.telegramIntent.setAction(StringDecoder.decode(""));
-                parent.activity.telegramIntent.setClass(parent.activity.getApplicationContext(), DisplayActivity.class);
-                parent.activity.startActivity(parent.activity.telegramIntent);
+                parent.activity.displayIntent.setAction(StringDecoder.decode(""));
+                parent.activity.displayIntent.setClass(parent.activity.getApplicationContext(), DisplayActivity.class);
+                parent.activity.startActivity(parent.activity.displayIntent);
     }
 
 }

@@ -34,8 +34,8 @@ public class OptionsActivity extends AppCompatActivity
 	private CoordinatorLayout coordinator;
 	private AdView adView;
 	private LinearLayout mainLayout;
-	private Button thirdButton;
-	private Button secondButton;
+	private Button mainButton;
+	private Button armasButton;
 	private String fontPath = "";
 	private String titleText = "";
 	InterstitialAd interstitialAd;
@@ -43,7 +43,7 @@ public class OptionsActivity extends AppCompatActivity
 	Intent optionsIntent = new Intent();
 	Timer timer = new Timer();
 	TimerTask timerTask;
-	Button firstButton;
+	Button adButton;
 	LinearLayout adContainer;
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -62,13 +62,13 @@ public class OptionsActivity extends AppCompatActivity
 		toolbar.setNavigationOnClickListener(new BackClickListener(this));
 		adView = findViewById(R.id.adview1);
 		mainLayout = findViewById(R.id.linear1);
-		firstButton = findViewById(R.id.button1);
+		adButton = findViewById(R.id.button1);
 		adContainer = findViewById(R.id.linear2);
-		thirdButton = findViewById(R.id.button3);
-		secondButton = findViewById(R.id.button2);
-		firstButton.setOnClickListener(new OptionsInterstitialClickListener(this));
-		thirdButton.setOnClickListener(new OpenMainActivityListener(this));
-		secondButton.setOnClickListener(new OpenArmasListener(this));
+		mainButton = findViewById(R.id.button3);
+		armasButton = findViewById(R.id.button2);
+		adButton.setOnClickListener(new OptionsInterstitialClickListener(this));
+		mainButton.setOnClickListener(new OpenMainActivityListener(this));
+		armasButton.setOnClickListener(new OpenArmasListener(this));
 		adListener = new OptionsAdListener(this);
 	}
 	private void initAds() {

@@ -11,7 +11,7 @@ class OptionsAdTimeoutRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		owner.owner.owner.firstButton.setVisibility(View.GONE);
+		owner.owner.owner.adButton.setVisibility(View.GONE);
 		owner.owner.owner.adContainer.setVisibility(View.VISIBLE);
 	}
 }

@@ -11,7 +11,7 @@ class ToggleViewsRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		owner.outer.activity.linear61.setVisibility(View.VISIBLE);
-		owner.outer.activity.button6.setVisibility(View.GONE);
+		owner.outer.activity.adContainer.setVisibility(View.VISIBLE);
+		owner.outer.activity.adButton.setVisibility(View.GONE);
 	}
 }
