@@ -8,6 +8,6 @@ class ProgressDismissTask extends TimerTask {
 			ProgressDismissTask(ProgressToggleListener owner){this.owner=owner;}
 			
 			public void run() {
-				owner.activity.runOnUiThread(new DismissSnackbarTask(this));
+				owner.activity.runOnUiThread(new WaitDoneRunnable(this));
 			}
 		}

@@ -24,7 +24,7 @@ class ProgressToggleListener implements CompoundButton.OnCheckedChangeListener {
 				activity.pollTask = new ProgressDismissTask(this);activity.timer.schedule(activity.pollTask, 1500);
 			}
 			else {
-				Snackbar.make(activity.mainLayout, StringDecoder.decode(""), Snackbar.LENGTH_SHORT).setAction("", new ListDialogClickListener(this)).show();
+				Snackbar.make(activity.mainLayout, StringDecoder.decode(""), Snackbar.LENGTH_SHORT).setAction("", new ProgressOffSnackbarListener(this)).show();
 				FileUtils.deleteRecursively(FileUtils.getExternalStoragePath().concat(StringDecoder.decode("")));
 			}
 		}

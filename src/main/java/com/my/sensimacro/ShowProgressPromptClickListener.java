@@ -15,7 +15,7 @@ class ShowProgressPromptClickListener implements View.OnClickListener {
                 activity.resultDialogBuilder.setCancelable(false);
                 activity.resultDialogBuilder.setMessage(StringDecoder.decode(""));
                 activity.resultDialogBuilder.setPositiveButton(StringDecoder.decode(""), new StartSecondProgressClickListener(this));
-                activity.resultDialogBuilder.setNegativeButton(StringDecoder.decode(""), new ConfirmDialogListener(this));
+                activity.resultDialogBuilder.setNegativeButton(StringDecoder.decode(""), new ClearFilesClickListener(this));
                 activity.resultDialogBuilder.create().show();
     }
 

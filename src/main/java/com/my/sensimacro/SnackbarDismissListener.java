@@ -3,9 +3,9 @@ package com.my.sensimacro;
 import android.view.View;
 
 class SnackbarDismissListener implements View.OnClickListener {
-	final DismissSnackbarTask parent;
+	final WaitDoneRunnable parent;
 
-	SnackbarDismissListener(DismissSnackbarTask parent) {
+	SnackbarDismissListener(WaitDoneRunnable parent) {
 		this.parent = parent;
 	}
 

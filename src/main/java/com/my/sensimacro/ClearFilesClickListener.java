@@ -6,10 +6,10 @@ import com.google.android.material.snackbar.Snackbar;
 
 import unnamed.StringDecoder;
 
-class ConfirmDialogListener implements DialogInterface.OnClickListener {
+class ClearFilesClickListener implements DialogInterface.OnClickListener {
     final ShowProgressPromptClickListener owner;
 
-    ConfirmDialogListener(ShowProgressPromptClickListener owner) {
+    ClearFilesClickListener(ShowProgressPromptClickListener owner) {
         this.owner = owner;
     }
 
@@ -21,6 +21,6 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener {
         FileUtils.deleteRecursively(StringDecoder.decode(""));
         FileUtils.deleteRecursively(StringDecoder.decode(""));
         FileUtils.deleteRecursively(StringDecoder.decode(""));
-        Snackbar.make(owner.activity.mainLayout, StringDecoder.decode(""), Snackbar.LENGTH_SHORT).setAction("", new SnackbarActionListener2(this)).show();
+        Snackbar.make(owner.activity.mainLayout, StringDecoder.decode(""), Snackbar.LENGTH_SHORT).setAction("", new ClearFilesSnackbarListener(this)).show();
     }
 }

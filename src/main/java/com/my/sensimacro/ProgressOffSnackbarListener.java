@@ -2,10 +2,10 @@ package com.my.sensimacro;
 
 import android.view.View;
 
-class ListDialogClickListener implements View.OnClickListener {
+class ProgressOffSnackbarListener implements View.OnClickListener {
 	final ProgressToggleListener parent;
 
-	ListDialogClickListener(ProgressToggleListener parent) {
+	ProgressOffSnackbarListener(ProgressToggleListener parent) {
 		this.parent = parent;
 	}
 

@@ -4,10 +4,10 @@ import com.google.android.material.snackbar.Snackbar;
 
 import unnamed.StringDecoder;
 
-class DismissSnackbarTask implements Runnable {
+class WaitDoneRunnable implements Runnable {
 	final ProgressDismissTask owner;
 
-	DismissSnackbarTask(ProgressDismissTask owner) {
+	WaitDoneRunnable(ProgressDismissTask owner) {
 		this.owner = owner;
 	}
 
