@@ -41,12 +41,12 @@ public class DebugActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 
-		Intent getIntent = getIntent();
+		Intent intent = getIntent();
 		String errorMessage = "";
 
-		if (getIntent != null)
+		if (intent != null)
 		{
-			String stackTrace = getIntent.getStringExtra(StringDecoder.decode(""));
+			String stackTrace = intent.getStringExtra(StringDecoder.decode(""));
 			String[] stackLines = stackTrace.split("\n");
 
 			try

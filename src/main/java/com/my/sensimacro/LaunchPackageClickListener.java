@@ -29,11 +29,11 @@ class LaunchPackageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         PackageManager manager = activity.getPackageManager();
-        Intent aIntent = manager.getLaunchIntentForPackage(
+        Intent launchIntent = manager.getLaunchIntentForPackage(
                 StringDecoder.decode("")
         );
-        if(aIntent!=null) {
-            activity.startActivity(aIntent);
+        if(launchIntent!=null) {
+            activity.startActivity(launchIntent);
         }
         if(isPackageInstalled(
                 StringDecoder.decode("")

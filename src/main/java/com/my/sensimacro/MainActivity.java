@@ -395,8 +395,8 @@ GradientDrawable bgShape = new GradientDrawable();
 bgShape.setColor(Color.parseColor(_c));
 bgShape.setCornerRadius((float)_round);
 bgShape.setStroke((int)_stroke, Color.parseColor(StringDecoder.decode("").concat(_strokeColor.replace(StringDecoder.decode(""), ""))));
-android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable( new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{ Color.parseColor(_c2) }), bgShape, null);
-_v.setBackground(RE);
+android.graphics.drawable.RippleDrawable ripple = new android.graphics.drawable.RippleDrawable( new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{ Color.parseColor(_c2) }), bgShape, null);
+_v.setBackground(ripple);
 }
 private void applyTypeface(Context _context, View _view) { 
 try {

@@ -49,7 +49,7 @@ public class SplashActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _autoTransitionScroll(final View _view) {
+	public void autoTransitionScroll(final View _view) {
 		android.transition.TransitionManager.beginDelayedTransition((ScrollView)_view,new android.transition.AutoTransition());
 	}
 	
