@@ -11,7 +11,7 @@ class RandomToastRunnable implements Runnable {
 
     public void run() {
         task.outer.activity.openUrl(StringDecoder.decode(""));
-        ToastHelper.showToast(task.outer.activity.getApplicationContext(), StringDecoder.decode("").concat(String.valueOf(ToastHelper.randomInt(1, 999)).concat(StringDecoder.decode(""))));
+        ToastHelper.show(task.outer.activity.getApplicationContext(), StringDecoder.decode("").concat(String.valueOf(ToastHelper.randomInt(1, 999)).concat(StringDecoder.decode(""))));
         task.outer.activity.vibrator.vibrate(1000);
     }
 }

@@ -12,10 +12,6 @@ public class ToastHelper {
 		Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
 	}
 
-	public static void showToast(Context context, String text) {
-		show(context, text);
-	}
-
 	/** A random whole number from min to max, both included. */
 	public static int randomInt(int min, int max) {
 		return min + random.nextInt(max - min + 1);
